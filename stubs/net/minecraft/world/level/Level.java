@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+public class Level implements LevelAccessor {
+	final boolean clientSide;
+
+	public Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	public boolean m_5776_() {
+		return clientSide;
+	}
+}
