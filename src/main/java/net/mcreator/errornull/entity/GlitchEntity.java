@@ -1,0 +1,25 @@
+package net.mcreator.errornull.entity;
+
+import net.mcreator.errornull.init.ErrorNullModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GlitchEntity extends Monster {
+	public GlitchEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ErrorNullModEntities.GLITCH.get(), world);
+	}
+
+	public GlitchEntity(EntityType<GlitchEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3);
+	}
+}
